@@ -33,8 +33,8 @@ public class Count1to50 extends Activity {
         
         // hiddenLabel must hold a decimal integer. loadNextImg and loadPrevImg parse it on every
         // click and write the new position back into it.
-        hiddenLabel = (TextView)findViewById(R.id.HiddenLabel);
-        letterImg = (ImageView)findViewById(R.id.LetterImg);
+        hiddenLabel = findViewById(R.id.HiddenLabel);
+        letterImg = findViewById(R.id.LetterImg);
         // Plays sound 1 on creation. The label and image are not set here, so they start as
         // whatever the main layout declares.
         playSound(this, R.raw.first_1);
